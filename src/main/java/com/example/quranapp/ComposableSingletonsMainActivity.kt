@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 
 // Shared composable lambda instances for MainActivity, keyed by their composition group ids.
 @Suppress("UNCHECKED_CAST")
-internal object `ComposableSingletons$MainActivityKt` {
+internal object ComposableSingletonsMainActivity {
 
     /**
      * Each instance is built once, when this object is first touched, and reused on every
