@@ -40,7 +40,7 @@ fun MainScreen() {
     QuranAppTheme {
         CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
             Scaffold(
-                topBar = { TopAppBar(title = { ComposableSingletonsMainActivity1.invoke() }) },
+                topBar = { TopAppBar(title = { TopBarTitle.invoke() }) },
                 bottomBar = {
                     NavigationBar {
                         for (item in listOf(Screen.Index, Screen.Surahs, Screen.Developer, Screen.About)) {
@@ -53,11 +53,11 @@ fun MainScreen() {
                     when (screen) {
                         Screen.Index -> IndexScreen { surah = it; screen = Screen.Surahs }
                         Screen.Surahs -> SurahScreen(surah)
-                        Screen.Developer -> Card(Modifier.fillMaxWidth()) { with(ComposableSingletonsMainActivity4) { invoke() } }
+                        Screen.Developer -> Card(Modifier.fillMaxWidth()) { with(DeveloperCardBody) { invoke() } }
                         Screen.About -> {
-                            Card(Modifier.fillMaxWidth()) { with(ComposableSingletonsMainActivity2) { invoke() } }
+                            Card(Modifier.fillMaxWidth()) { with(AboutAppCardBody) { invoke() } }
                             Spacer(Modifier.height(16.dp))
-                            Card(Modifier.fillMaxWidth()) { with(ComposableSingletonsMainActivity3) { invoke() } }
+                            Card(Modifier.fillMaxWidth()) { with(EducationalGoalsCardBody) { invoke() } }
                         }
                     }
                 }
@@ -68,18 +68,18 @@ fun MainScreen() {
 
 @Composable
 private fun NavigationIcon(screen: Screen) = when (screen) {
-    Screen.Index -> ComposableSingletonsMainActivity10.invoke()
-    Screen.Surahs -> ComposableSingletonsMainActivity11.invoke()
-    Screen.Developer -> ComposableSingletonsMainActivity12.invoke()
-    Screen.About -> ComposableSingletonsMainActivity17.invoke()
+    Screen.Index -> IndexIcon.invoke()
+    Screen.Surahs -> SurahsIcon.invoke()
+    Screen.Developer -> DeveloperIcon.invoke()
+    Screen.About -> AboutIcon.invoke()
 }
 
 @Composable
 private fun NavigationLabel(screen: Screen) = when (screen) {
-    Screen.Index -> ComposableSingletonsMainActivity6.invoke()
-    Screen.Surahs -> ComposableSingletonsMainActivity7.invoke()
-    Screen.Developer -> ComposableSingletonsMainActivity8.invoke()
-    Screen.About -> ComposableSingletonsMainActivity9.invoke()
+    Screen.Index -> IndexLabel.invoke()
+    Screen.Surahs -> SurahsLabel.invoke()
+    Screen.Developer -> DeveloperLabel.invoke()
+    Screen.About -> AboutLabel.invoke()
 }
 
 // One goal line of the "educational goals" card
@@ -91,7 +91,7 @@ fun FeatureRow(text: String) {
 // ==================== INDEX ====================
 @Composable
 fun IndexScreen(onOpen: (Surah) -> Unit) {
-    Row(Modifier.padding(8.dp)) { with(ComposableSingletonsMainActivity15) { invoke() } }
+    Row(Modifier.padding(8.dp)) { with(IndexHeaderRow) { invoke() } }
     for (s in surahs) {
         Card(Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable { onOpen(s) }) {
             Row(Modifier.padding(8.dp)) {
@@ -122,13 +122,13 @@ fun SurahScreen(surah: Surah) {
         if (playing) p.pause() else p.start()
         playing = !playing
     }) {
-        if (playing) with(ComposableSingletonsMainActivity14) { invoke() }
-        else with(ComposableSingletonsMainActivity13) { invoke() }
+        if (playing) with(PauseButtonFace) { invoke() }
+        else with(PlayButtonFace) { invoke() }
     }
-    Row(Modifier.padding(top = 16.dp)) { with(ComposableSingletonsMainActivity16) { invoke() } }
+    Row(Modifier.padding(top = 16.dp)) { with(VersesHeading) { invoke() } }
     surah.versesList.forEachIndexed { i, verse ->
         Text("$verse (${i + 1})", Modifier.padding(vertical = 6.dp), fontSize = 22.sp, lineHeight = 40.sp)
     }
-    Row(Modifier.padding(top = 16.dp)) { with(ComposableSingletonsMainActivity5) { invoke() } }
+    Row(Modifier.padding(top = 16.dp)) { with(RevelationReasonHeading) { invoke() } }
     Text(surah.reasonOfRevelation, color = Color.DarkGray, fontSize = 15.sp, lineHeight = 26.sp)
 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.sp
 
 import com.example.quranapp.ui.theme.IslamicGreen
 
-object ComposableSingletonsMainActivity2 {
+object AboutAppCardBody {
     // Body of the "about the app" card
     @Composable
     fun ColumnScope.invoke() {

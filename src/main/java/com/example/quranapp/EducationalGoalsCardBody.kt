@@ -20,7 +20,7 @@ import com.example.quranapp.ui.theme.IslamicGreen
  * Same padding, heading style and 8 dp gap as the "about the app" card, so the two cards look
  * alike.
  */
-object ComposableSingletonsMainActivity3 {
+object EducationalGoalsCardBody {
     // Body of the "educational goals" card
     @Composable
     fun ColumnScope.invoke() {

@@ -18,7 +18,7 @@ import com.example.quranapp.ui.theme.IslamicGreen
 
 // ==================== STATIC PIECES ====================
 // Top bar title
-object ComposableSingletonsMainActivity1 {
+object TopBarTitle {
     @Composable
     fun invoke() {
         Text(LocalContext.current.getString(R.string.app_name), fontWeight = FontWeight.Bold)
@@ -26,7 +26,7 @@ object ComposableSingletonsMainActivity1 {
 }
 
 // Body of the "developer" card
-object ComposableSingletonsMainActivity4 {
+object DeveloperCardBody {
     @Composable
     fun ColumnScope.invoke() {
         Column(Modifier.padding(20.dp), Arrangement.Top, Alignment.Start) {
@@ -56,26 +56,26 @@ private fun RowScope.IconWord(icon: ImageVector, word: String) {
 }
 
 // Heading row of the reason of revelation
-object ComposableSingletonsMainActivity5 { @Composable fun RowScope.invoke() = IconWord(Icons.Filled.Info, "سبب النزول") }
+object RevelationReasonHeading { @Composable fun RowScope.invoke() = IconWord(Icons.Filled.Info, "سبب النزول") }
 
 // Navigation labels
-object ComposableSingletonsMainActivity6 { @Composable fun invoke() = Text(Screen.Index.title) }
-object ComposableSingletonsMainActivity7 { @Composable fun invoke() = Text(Screen.Surahs.title) }
-object ComposableSingletonsMainActivity8 { @Composable fun invoke() = Text(Screen.Developer.title) }
-object ComposableSingletonsMainActivity9 { @Composable fun invoke() = Text(Screen.About.title) }
+object IndexLabel { @Composable fun invoke() = Text(Screen.Index.title) }
+object SurahsLabel { @Composable fun invoke() = Text(Screen.Surahs.title) }
+object DeveloperLabel { @Composable fun invoke() = Text(Screen.Developer.title) }
+object AboutLabel { @Composable fun invoke() = Text(Screen.About.title) }
 
 // Navigation icons
-object ComposableSingletonsMainActivity10 { @Composable fun invoke() = Icon(Screen.Index.icon, contentDescription = null) }
-object ComposableSingletonsMainActivity11 { @Composable fun invoke() = Icon(Screen.Surahs.icon, contentDescription = null) }
-object ComposableSingletonsMainActivity12 { @Composable fun invoke() = Icon(Screen.Developer.icon, contentDescription = null) }
-object ComposableSingletonsMainActivity17 { @Composable fun invoke() = Icon(Screen.About.icon, contentDescription = null) }
+object IndexIcon { @Composable fun invoke() = Icon(Screen.Index.icon, contentDescription = null) }
+object SurahsIcon { @Composable fun invoke() = Icon(Screen.Surahs.icon, contentDescription = null) }
+object DeveloperIcon { @Composable fun invoke() = Icon(Screen.Developer.icon, contentDescription = null) }
+object AboutIcon { @Composable fun invoke() = Icon(Screen.About.icon, contentDescription = null) }
 
 // Play and pause button faces
-object ComposableSingletonsMainActivity13 { @Composable fun RowScope.invoke() = IconWord(Icons.Filled.PlayArrow, "استماع") }
-object ComposableSingletonsMainActivity14 { @Composable fun RowScope.invoke() = IconWord(Icons.Filled.Pause, "إيقاف") }
+object PlayButtonFace { @Composable fun RowScope.invoke() = IconWord(Icons.Filled.PlayArrow, "استماع") }
+object PauseButtonFace { @Composable fun RowScope.invoke() = IconWord(Icons.Filled.Pause, "إيقاف") }
 
 // Column header row of the index
-object ComposableSingletonsMainActivity15 {
+object IndexHeaderRow {
     @Composable
     fun RowScope.invoke() {
         for ((word, weight) in listOf("الرقم" to 1f, "السورة" to 2f, "الآيات" to 1f, "النزول" to 1f)) {
@@ -85,4 +85,4 @@ object ComposableSingletonsMainActivity15 {
 }
 
 // Heading row of the verses
-object ComposableSingletonsMainActivity16 { @Composable fun RowScope.invoke() = IconWord(Icons.AutoMirrored.Filled.MenuBook, "الآيات") }
+object VersesHeading { @Composable fun RowScope.invoke() = IconWord(Icons.AutoMirrored.Filled.MenuBook, "الآيات") }
